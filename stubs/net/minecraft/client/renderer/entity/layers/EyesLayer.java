@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.RenderType;
+
+// Stand-in for Minecraft.
+public abstract class EyesLayer<T, M> {
+	public EyesLayer(Object parent) {
+	}
+
+	public abstract RenderType m_5708_();
+}

@@ -1,0 +1,18 @@
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+
+// Stand-in for Minecraft.
+public class CompoundTag extends HashMap<String, Double> {
+	public void m_128347_(String key, double value) {
+		put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return getOrDefault(key, 0.0);
+	}
+
+	public boolean m_128441_(String key) {
+		return containsKey(key);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.biome;
+
+// Stand-in for Minecraft.
+public class Biome {
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.common.util;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+
+// Stand-in for Forge.
+public class FakePlayerFactory {
+	public static Entity getMinecraft(ServerLevel level) {
+		return new Entity(null, level);
+	}
+}
