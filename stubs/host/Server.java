@@ -4,7 +4,7 @@ import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.newbiome.NewBiomeMod;
 import net.mcreator.newbiome.command.BackCommand;
-import net.mcreator.newbiome.command.Despwn2Command;
+import net.mcreator.newbiome.command.ByeCommand;
 import net.mcreator.newbiome.command.ToCommand;
 import net.mcreator.newbiome.init.NewBiomeModEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -26,7 +26,7 @@ public class Server {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		RegisterCommandsEvent commands = new RegisterCommandsEvent(dispatcher);
 		BackCommand.registerCommand(commands);
-		Despwn2Command.registerCommand(commands);
+		ByeCommand.registerCommand(commands);
 		ToCommand.registerCommand(commands);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		NewBiomeModEntityRenderers.registerEntityRenderers(renderers);

@@ -16,14 +16,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The class name differs from the command it registers, which is "bye".
+ * Registers "/bye" on the Forge event bus each time commands are rebuilt.
  */
 @Mod.EventBusSubscriber
-public class Despwn2Command {
+public class ByeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Accepts "/bye" alone or followed by any text; the same handler runs either way.
-		event.getDispatcher().register(Commands.m_82127_("bye").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Despwn2Command::execute)).executes(Despwn2Command::execute));
+		event.getDispatcher().register(Commands.m_82127_("bye").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(ByeCommand::execute)).executes(ByeCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
