@@ -5,7 +5,7 @@ import com.mojang.brigadier.context.CommandContext;
 
 import java.util.HashMap;
 
-import net.mcreator.newbiome.procedures.RespwnProcedure;
+import net.mcreator.newbiome.procedures.RespawnProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -43,7 +43,7 @@ public class ToCommand {
 				cmdparams.put(Integer.toString(i), param);
 			i++;
 		}
-		RespwnProcedure.execute(entity);
+		RespawnProcedure.execute(entity);
 		return 0;
 	}
 }

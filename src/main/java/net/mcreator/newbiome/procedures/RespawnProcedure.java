@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
-public class RespwnProcedure {
+public class RespawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
