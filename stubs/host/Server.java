@@ -42,7 +42,7 @@ public class Server {
 			System.out.println(renderer.m_5478_(mob) + ", glowing " + ((EyesLayer) renderer.layers.get(0)).m_5708_().texture());
 		});
 		for (String command : args) {
-			dispatcher.execute(command, new CommandSourceStack(level, player.m_20182_(), player));
+			dispatcher.execute(command, new CommandSourceStack(level, player));
 			System.out.println(command + ": " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + ", " + (level.entities.size() - 1) + " mobs");
 		}
 	}

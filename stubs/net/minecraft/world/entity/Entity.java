@@ -2,7 +2,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 // Stand-in for Minecraft. It keeps its level, position and persistent data.
 public class Entity {
@@ -24,10 +23,6 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public void m_6021_(double x, double y, double z) {
